@@ -1,0 +1,20 @@
+package com.welrozo
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+
+  /**
+   * Must match the name the JavaScript side registers with AppRegistry.
+   */
+  override fun getMainComponentName(): String = "testApp"
+
+  /**
+   * Fabric is enabled only when the new architecture flag is on.
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+    DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+}
